@@ -1,0 +1,10 @@
+package net.mcreator.turkiyemoduv.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TrkiyebayrakBlock extends Block {
+	public TrkiyebayrakBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
+	}
+}

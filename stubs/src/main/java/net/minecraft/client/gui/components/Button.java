@@ -1,0 +1,19 @@
+// Stand-in: Minecraft 1.20.1
+package net.minecraft.client.gui.components;
+import net.minecraft.client.gui.components.events.GuiEventListener;
+import net.minecraft.network.chat.Component;
+public class Button implements GuiEventListener {
+	private final Builder builder;
+	private Button(Builder builder) { this.builder = builder; }
+	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(message, onPress); }
+	public Component m_6035_() { return builder.message; }
+	public void m_5691_() { builder.onPress.onPress(this); }
+	public interface OnPress { void onPress(Button button); }
+	public static class Builder {
+		private final Component message;
+		private final OnPress onPress;
+		private Builder(Component message, OnPress onPress) { this.message = message; this.onPress = onPress; }
+		public Builder m_252987_(int x, int y, int width, int height) { return this; }
+		public Button m_253136_() { return new Button(this); }
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in: Minecraft 1.20.1
+package net.minecraft.commands;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.*;
+public class CommandSourceStack {
+	private final Vec3 worldPosition;
+	public CommandSourceStack(CommandSource source, Vec3 worldPosition, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, Entity entity) { this.worldPosition = worldPosition; }
+	public Vec3 m_81371_() { return worldPosition; }
+}

@@ -1,0 +1,7 @@
+// Stand-in: Minecraft 1.20.1
+package net.minecraft.commands;
+import java.util.*;
+public class Commands {
+	public final List<String> performed = new ArrayList<>();
+	public int m_230957_(CommandSourceStack source, String command) { performed.add(command + " @ " + source.m_81371_()); return 0; }
+}

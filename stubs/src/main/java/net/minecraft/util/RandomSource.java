@@ -1,0 +1,7 @@
+// Stand-in: Minecraft 1.20.1
+package net.minecraft.util;
+import java.util.Random;
+public interface RandomSource {
+	float m_188501_();
+	static RandomSource m_216327_() { return new Random()::nextFloat; }
+}

@@ -1,0 +1,3 @@
+// Stand-in: Minecraft 1.20.1
+package net.minecraft.world.entity;
+public interface SpawnGroupData {}

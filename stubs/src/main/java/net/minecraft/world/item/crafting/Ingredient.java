@@ -1,0 +1,5 @@
+// Stand-in: Minecraft 1.20.1
+package net.minecraft.world.item.crafting;
+public class Ingredient {
+	public static Ingredient m_151265_() { return new Ingredient(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft 1.20.1
+package net.minecraft.world.level;
+import net.minecraft.server.level.ServerLevel;
+public interface ServerLevelAccessor extends LevelAccessor {
+	ServerLevel m_6018_();
+}

@@ -1,0 +1,5 @@
+// Stand-in: Forge 47
+package net.minecraftforge.network;
+public class PlayMessages {
+	public static class SpawnEntity {}
+}
