@@ -1,10 +1,9 @@
-// Stand-in launcher doing Forge's part for the mod's start and tests: loads the mod, fires its events, lists what it registered.
+// Stand-in launcher doing Forge's part: loads the mod, fires its events, lists what it registered.
 package host;
 
 import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Stream;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -35,12 +34,15 @@ public class ModHost {
 	public static synchronized void load() throws Exception {
 		if (server != null)
 			return;
-		List<Class<?>> classes = modClasses();
-		for (Class<?> c : classes) {
-			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
-				MOD_BUS.register(c);
+		List<Class<?>> classes = new ArrayList<>();
+		for (URL url : Collections.list(ModHost.class.getClassLoader().getResources("net/mcreator"))) {
+			Path root = Path.of(url.toURI()).getParent().getParent();
+			for (Path file : Files.walk(root.resolve("net/mcreator")).filter(p -> p.toString().endsWith(".class")).toList())
+				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModHost.class.getClassLoader()));
 		}
+		for (Class<?> c : classes)
+			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class) && c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD)
+				MOD_BUS.register(c);
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor().newInstance();
@@ -53,11 +55,10 @@ public class ModHost {
 		for (ResourceKey<CreativeModeTab> key : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256725_, CreativeModeTabs.f_256839_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256837_))
 			TABS.put(key, buildContents(key, true));
 		((ForgeRegistry<?>) ForgeRegistries.ALL.get(Registries.f_279569_)).entries.forEach((id, tab) -> {
-			ResourceKey<CreativeModeTab> key = ResourceKey.m_135785_(Registries.f_279569_, id);
 			((CreativeModeTab) tab).m_269498_(new CreativeModeTab.ItemDisplayParameters());
 			List<ItemStack> items = new ArrayList<>(((CreativeModeTab) tab).m_260957_());
-			items.addAll(buildContents(key, true));
-			TABS.put(key, items);
+			items.addAll(buildContents(ResourceKey.m_135785_(Registries.f_279569_, id), true));
+			TABS.put(ResourceKey.m_135785_(Registries.f_279569_, id), items);
 		});
 		server = new MinecraftServer();
 	}
@@ -66,17 +67,5 @@ public class ModHost {
 		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key, hasPermissions);
 		MOD_BUS.post(event);
 		return event.getEntries();
-	}
-
-	private static List<Class<?>> modClasses() throws Exception {
-		List<Class<?>> classes = new ArrayList<>();
-		for (URL url : Collections.list(ModHost.class.getClassLoader().getResources("net/mcreator"))) {
-			Path root = Path.of(url.toURI()).getParent().getParent();
-			try (Stream<Path> files = Files.walk(root.resolve("net/mcreator"))) {
-				for (Path file : files.filter(p -> p.toString().endsWith(".class")).toList())
-					classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModHost.class.getClassLoader()));
-			}
-		}
-		return classes;
 	}
 }

@@ -4,6 +4,7 @@ public class ResourceLocation {
 	private final String namespace, path;
 	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
 	public ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
+	public String m_135827_() { return namespace; }
 	public String m_135815_() { return path; }
 	@Override public String toString() { return namespace + ":" + path; }
 	@Override public boolean equals(Object o) { return o instanceof ResourceLocation r && r.toString().equals(toString()); }

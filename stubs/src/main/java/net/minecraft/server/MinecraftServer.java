@@ -28,7 +28,6 @@ public class MinecraftServer {
 	}
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
 	public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
-	public Iterable<ServerLevel> m_129785_() { return levels.values(); }
 	public Commands m_129892_() { return commands; }
 	public StructureTemplateManager m_236738_() { return structureTemplateManager; }
 }

@@ -18,7 +18,7 @@ public abstract class Entity {
 	private final RandomSource random = RandomSource.m_216327_();
 	private Level level;
 	private double x, y, z;
-	private float yRot, xRot, maxUpStep;
+	private float yRot, xRot;
 	private boolean noGravity;
 	private EntityDimensions dimensions;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; this.dimensions = type.m_20680_(); }
@@ -44,7 +44,7 @@ public abstract class Entity {
 	public Entity m_5489_(ServerLevel destination) { level.entities.remove(this); level = destination; destination.m_7967_(this); return this; }
 	public boolean m_20068_() { return noGravity; }
 	public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
-	public void m_274367_(float maxUpStep) { this.maxUpStep = maxUpStep; }
+	public void m_274367_(float maxUpStep) {}
 	public boolean m_6128_() { return false; }
 	public boolean m_5825_() { return type.m_20672_(); }
 	public void m_6210_() { dimensions = m_6972_(Pose.STANDING); }

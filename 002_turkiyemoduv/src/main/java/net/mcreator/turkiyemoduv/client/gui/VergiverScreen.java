@@ -20,7 +20,6 @@ public class VergiverScreen extends AbstractContainerScreen<VergiverMenu> {
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// Button id 0 is handled server-side by VergiverMenu.m_6366_.
 		this.m_142416_(Button.m_253074_(Component.m_237113_("Param yok"), e -> this.f_96541_.f_91072_.m_105208_(this.f_97732_.f_38840_, 0)).m_252987_(this.f_97735_ + 52, this.f_97736_ + 72, 72, 20).m_253136_());
 	}
 }

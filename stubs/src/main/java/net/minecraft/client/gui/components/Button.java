@@ -1,8 +1,7 @@
 // Stand-in: Minecraft 1.20.1
 package net.minecraft.client.gui.components;
-import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
-public class Button implements GuiEventListener {
+public class Button {
 	private final Builder builder;
 	private Button(Builder builder) { this.builder = builder; }
 	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(message, onPress); }

@@ -2,16 +2,14 @@
 package net.minecraft.client.gui.screens;
 import java.util.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 public abstract class Screen {
-	protected final Component f_96539_;
-	private final List<GuiEventListener> children = new ArrayList<>();
+	private final List<Object> children = new ArrayList<>();
 	protected Minecraft f_96541_;
 	public int f_96543_, f_96544_;
-	protected Screen(Component title) { f_96539_ = title; }
+	protected Screen(Component title) {}
 	public final void m_6575_(Minecraft minecraft, int width, int height) { f_96541_ = minecraft; f_96543_ = width; f_96544_ = height; children.clear(); m_7856_(); }
 	protected void m_7856_() {}
-	protected <T extends GuiEventListener> T m_142416_(T widget) { children.add(widget); return widget; }
-	public List<? extends GuiEventListener> m_6702_() { return children; }
+	protected <T> T m_142416_(T widget) { children.add(widget); return widget; }
+	public List<Object> m_6702_() { return children; }
 }
