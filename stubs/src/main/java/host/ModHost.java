@@ -37,8 +37,10 @@ public class ModHost {
 		List<Class<?>> classes = new ArrayList<>();
 		for (URL url : Collections.list(ModHost.class.getClassLoader().getResources("net/mcreator"))) {
 			Path root = Path.of(url.toURI()).getParent().getParent();
-			for (Path file : Files.walk(root.resolve("net/mcreator")).filter(p -> p.toString().endsWith(".class")).toList())
-				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModHost.class.getClassLoader()));
+			try (var files = Files.walk(root.resolve("net/mcreator"))) {
+				for (Path file : files.filter(p -> p.toString().endsWith(".class")).toList())
+					classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModHost.class.getClassLoader()));
+			}
 		}
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class) && c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD)
@@ -55,10 +57,11 @@ public class ModHost {
 		for (ResourceKey<CreativeModeTab> key : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256725_, CreativeModeTabs.f_256839_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256837_))
 			TABS.put(key, buildContents(key, true));
 		((ForgeRegistry<?>) ForgeRegistries.ALL.get(Registries.f_279569_)).entries.forEach((id, tab) -> {
+			ResourceKey<CreativeModeTab> key = ResourceKey.m_135785_(Registries.f_279569_, id);
 			((CreativeModeTab) tab).m_269498_(new CreativeModeTab.ItemDisplayParameters());
 			List<ItemStack> items = new ArrayList<>(((CreativeModeTab) tab).m_260957_());
-			items.addAll(buildContents(ResourceKey.m_135785_(Registries.f_279569_, id), true));
-			TABS.put(ResourceKey.m_135785_(Registries.f_279569_, id), items);
+			items.addAll(buildContents(key, true));
+			TABS.put(key, items);
 		});
 		server = new MinecraftServer();
 	}
