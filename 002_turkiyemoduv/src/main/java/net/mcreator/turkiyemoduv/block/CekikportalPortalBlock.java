@@ -25,12 +25,19 @@ public class CekikportalPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		if (!entity.m_20159_() && !entity.m_20160_() && entity.m_6072_() && !world.m_5776_()) {
-			ResourceKey<Level> destinationType = world.m_46472_() == DIMENSION ? Level.f_46428_ : DIMENSION;
-			ServerLevel nextLevel = world.m_7654_().m_129880_(destinationType);
-			if (nextLevel != null) {
-				entity.m_5489_(nextLevel);
-			}
-		}
+		teleport(world, entity, DIMENSION);
+	}
+
+	/**
+	 * Moves an entity standing in a portal to the portal's dimension, or back to the overworld from
+	 * there, and returns the level it arrived in; null when it does not go.
+	 */
+	public static ServerLevel teleport(Level world, Entity entity, ResourceKey<Level> dimension) {
+		if (entity.m_20159_() || entity.m_20160_() || !entity.m_6072_() || world.m_5776_())
+			return null;
+		ServerLevel nextLevel = world.m_7654_().m_129880_(world.m_46472_() == dimension ? Level.f_46428_ : dimension);
+		if (nextLevel != null)
+			entity.m_5489_(nextLevel);
+		return nextLevel;
 	}
 }

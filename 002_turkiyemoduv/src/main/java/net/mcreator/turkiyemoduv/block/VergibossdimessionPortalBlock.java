@@ -27,14 +27,8 @@ public class VergibossdimessionPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		if (!entity.m_20159_() && !entity.m_20160_() && entity.m_6072_() && !world.m_5776_()) {
-			ResourceKey<Level> destinationType = world.m_46472_() == DIMENSION ? Level.f_46428_ : DIMENSION;
-			ServerLevel nextLevel = world.m_7654_().m_129880_(destinationType);
-			if (nextLevel != null) {
-				entity.m_5489_(nextLevel);
-				if (destinationType == DIMENSION && entity instanceof ServerPlayer)
-					SifirdadogmaProcedure.execute(nextLevel, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
-			}
-		}
+		ServerLevel nextLevel = CekikportalPortalBlock.teleport(world, entity, DIMENSION);
+		if (nextLevel != null && nextLevel.m_46472_() == DIMENSION && entity instanceof ServerPlayer)
+			SifirdadogmaProcedure.execute(nextLevel, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}
 }
