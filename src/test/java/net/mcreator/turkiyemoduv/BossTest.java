@@ -73,5 +73,7 @@ class BossTest {
 		assertEquals(InteractionResult.PASS, useKey(key, new BlockPos(2300, 64, 2300), null));
 		assertEquals(1, key.m_41613_());
 		variables.isVergiBossAlive = false;
+		TurkishModModEntities.VERGIBOSS.get().m_262496_(level, new BlockPos(2400, 64, 2400), MobSpawnType.SPAWN_EGG).m_146870_();
+		assertEquals(InteractionResult.SUCCESS, useKey(key, new BlockPos(2400, 64, 2400), Direction.UP));
 	}
 }

@@ -229,6 +229,14 @@ public class VergibossEntity extends Monster {
 	}
 
 	@Override
+	public void m_142687_(Entity.RemovalReason reason) {
+		super.m_142687_(reason);
+		// A boss that leaves the world without dying (despawned, or removed on peaceful) clears the flag too.
+		if (reason == Entity.RemovalReason.DISCARDED)
+			VergibossEntityDiesProcedure.execute(this.m_9236_());
+	}
+
+	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason,
 			@Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
 		// The super result is kept so that group data still passes through after the spawn

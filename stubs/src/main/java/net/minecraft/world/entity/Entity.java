@@ -42,6 +42,9 @@ public abstract class Entity {
 	public boolean m_20160_() { return false; }
 	public boolean m_6072_() { return true; }
 	public Entity m_5489_(ServerLevel destination) { level.entities.remove(this); level = destination; destination.m_7967_(this); return this; }
+	public void m_142687_(RemovalReason reason) { level.entities.remove(this); }
+	public void m_146870_() { m_142687_(RemovalReason.DISCARDED); }
+	public enum RemovalReason { DISCARDED }
 	public boolean m_20068_() { return noGravity; }
 	public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
 	public void m_274367_(float maxUpStep) {}
