@@ -9,8 +9,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class EnesbaturmuzikdiskiItem extends RecordItem {
 	public EnesbaturmuzikdiskiItem() {
 		// The sound is looked up by id only when the supplier is called.
-		// "turkish_mod:epespatossusar" must be registered by then. Stacks up to 64.
+		// "turkish_mod:epespatossusar" must be registered by then. Stacks to 1.
 		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("turkish_mod:epespatossusar")),
-				new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON), 100);
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 100);
 	}
 }

@@ -11,6 +11,6 @@ public class OkaneritemItem extends RecordItem {
 		// This follows the same lazy lookup, for "turkish_mod:okaneruzun". It differs only in its
 		// sound and in Rarity.EPIC.
 		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("turkish_mod:okaneruzun")),
-				new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC), 100);
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 100);
 	}
 }
