@@ -46,7 +46,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
@@ -81,7 +80,7 @@ public class VergibossEntity extends Monster {
 		// when loading from save.
 		f_21364_ = 10000;
 		m_21557_(false);
-		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) TurkishModModItems.AMPUL.get()));
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(TurkishModModItems.AMPUL.get()));
 		// This pairs with the FlyingPathNavigation returned by m_6037_. Changing one without the
 		// other leaves movement and pathing out of step.
 		this.f_21342_ = new FlyingMoveControl(this, 10, true);
@@ -147,7 +146,7 @@ public class VergibossEntity extends Monster {
 		// Super drops run first. One ADMINCUBUGU stack is then added on every call, whatever the
 		// looting and recentlyHitIn values are.
 		super.m_7472_(source, looting, recentlyHitIn);
-		this.m_19983_(new ItemStack((ItemLike) TurkishModModItems.ADMINCUBUGU.get()));
+		this.m_19983_(new ItemStack(TurkishModModItems.ADMINCUBUGU.get()));
 	}
 
 	@Override

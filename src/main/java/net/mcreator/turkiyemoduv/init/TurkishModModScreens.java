@@ -1,9 +1,7 @@
 package net.mcreator.turkiyemoduv.init;
 
 import net.mcreator.turkiyemoduv.client.gui.VergiverScreen;
-import net.mcreator.turkiyemoduv.world.inventory.VergiverMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -19,7 +17,7 @@ public class TurkishModModScreens {
 		// Client setup runs in parallel across mods, so the binding is queued onto the main
 		// thread.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType<VergiverMenu>) TurkishModModMenus.VERGIVER.get(), VergiverScreen::new);
+			MenuScreens.m_96206_(TurkishModModMenus.VERGIVER.get(), VergiverScreen::new);
 		});
 	}
 }

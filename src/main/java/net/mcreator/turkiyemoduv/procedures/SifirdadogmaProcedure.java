@@ -87,7 +87,7 @@ public class SifirdadogmaProcedure {
 			// The menu position comes from the x, y, z arguments, not from 0, 70, 0. The same
 			// BlockPos is written into the VergiverMenu buffer and passed to openScreen.
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("Vergiver");
