@@ -160,10 +160,10 @@ public class VergibossEntity extends Monster {
 	}
 
 	/**
-	 * Always returns false, whatever the values of l and d.
+	 * Always returns false, whatever the fall distance and damage multiplier.
 	 */
 	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float fallDistance, float damageMultiplier, DamageSource source) {
 		return false;
 	}
 
@@ -173,9 +173,6 @@ public class VergibossEntity extends Monster {
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Level world = this.m_9236_();
-		Entity entity = this;
-		Entity sourceentity = damagesource.m_7639_();
-		Entity immediatesourceentity = damagesource.m_7640_();
 
 		// The procedure runs before any filtering, so it fires even for damage that this method
 		// then rejects.
