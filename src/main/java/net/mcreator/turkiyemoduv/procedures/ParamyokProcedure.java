@@ -21,27 +21,21 @@ public class ParamyokProcedure {
 		// The message is sent only when the player's level reports m_5776_() as false.
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("200Tl'en bile yokmu YAN\u0130?"), true);
-		{
-			Entity _ent = entity;
-			// The command runs at permission level 4, using the entity's position, rotation and
-			// name as its source. It is skipped when m_20194_() is null. Here @p picks the player
-			// nearest that position.
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-				// Command durations are in seconds, unlike the tick counts of MobEffectInstance.
-				// This gives 60 seconds of slowness II, and the next block gives 15 seconds of
-				// blindness II.
-				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-						_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-						"effect give @p slowness 60 1");
-			}
+		// The command runs at permission level 4, using the entity's position, rotation and
+		// name as its source. It is skipped when m_20194_() is null. Here @p picks the player
+		// nearest that position.
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+			// Command durations are in seconds, unlike the tick counts of MobEffectInstance.
+			// This gives 60 seconds of slowness II, and the next block gives 15 seconds of
+			// blindness II.
+			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+					entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+					"effect give @p slowness 60 1");
 		}
-		{
-			Entity _ent = entity;
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-						_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-						"effect give @p blindness 15 1");
-			}
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+					entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+					"effect give @p blindness 15 1");
 		}
 		// The four identical blocks spawn four bolts, all at the block position built from x, y
 		// and z. Nothing spawns unless world is a ServerLevel.

@@ -31,39 +31,27 @@ public class SifirdadogmaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-				// The box is 7×8×7 around the entity: x and z run from -3 to +3, and y from -2 to
-				// +5. Only turkish_mod:vergimenblock is replaced with air.
-				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-						_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-						"execute at @s run fill ~-3 ~-2 ~-3 ~3 ~5 ~3 air replace turkish_mod:vergimenblock");
-			}
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+			// The box is 7×8×7 around the entity: x and z run from -3 to +3, and y from -2 to
+			// +5. Only turkish_mod:vergimenblock is replaced with air.
+			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+					entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+					"execute at @s run fill ~-3 ~-2 ~-3 ~3 ~5 ~3 air replace turkish_mod:vergimenblock");
 		}
-		{
-			Entity _ent = entity;
-			// Server players also get the m_9774_ call with the same coordinates and their current
-			// yaw and pitch.
-			_ent.m_6021_(0, 70, 0);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(0, 70, 0, _ent.m_146908_(), _ent.m_146909_());
+		// Server players also get the m_9774_ call with the same coordinates and their current
+		// yaw and pitch.
+		entity.m_6021_(0, 70, 0);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(0, 70, 0, entity.m_146908_(), entity.m_146909_());
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+					entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+					"gamerule keepInventory true");
 		}
-		{
-			Entity _ent = entity;
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-						_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-						"gamerule keepInventory true");
-			}
-		}
-		{
-			Entity _ent = entity;
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-						_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-						"effect give @s minecraft:night_vision infinite");
-			}
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+					entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+					"effect give @s minecraft:night_vision infinite");
 		}
 		if (entity instanceof ServerPlayer _spawnerPlayer) {
 			// The spawn point becomes 0, 70, 0 in the player's current dimension, keeping the
