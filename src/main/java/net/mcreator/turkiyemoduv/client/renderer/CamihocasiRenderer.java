@@ -19,7 +19,7 @@ public class CamihocasiRenderer extends MobRenderer<CamihocasiEntity, VillagerMo
 	}
 
 	@Override
-	protected void m_7546_(CamihocasiEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(CamihocasiEntity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.m_85841_(0.9375F, 0.9375F, 0.9375F);
 	}
 

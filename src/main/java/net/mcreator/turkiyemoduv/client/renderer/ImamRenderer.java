@@ -18,7 +18,7 @@ public class ImamRenderer extends MobRenderer<ImamEntity, VillagerModel<ImamEnti
 	}
 
 	@Override
-	protected void m_7546_(ImamEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(ImamEntity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.m_85841_(0.9375F, 0.9375F, 0.9375F);
 	}
 
